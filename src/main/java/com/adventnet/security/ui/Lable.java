@@ -88,7 +88,7 @@ public void init() {
 */
 
 public String getParameter(String componentName) {
-		Object value = null;
+		String value = null;
     if (applet != null) {
          value =  applet.getParameter(componentName);
         }
@@ -106,7 +106,7 @@ public String getParameter(String componentName) {
 		}
     }
     
-	return (String) value;
+	return value;
  }
 
 
