@@ -13,6 +13,7 @@ import java.awt.Font;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 public class Lable extends JPanel {
 
@@ -118,10 +119,9 @@ public void setUpProperties() {
     try{
        
         JLabel1.setFont(new Font("SansSerif",Font.PLAIN,12));
-        JLabel1.setForeground(new Color(0));
-        // 4 is SwingConstants.RIGHT and 0 is SwingConstants.CENTER.
-        JLabel1.setHorizontalTextPosition(4);
-        JLabel1.setHorizontalAlignment(0);
+        JLabel1.setForeground(Color.black);
+        JLabel1.setHorizontalTextPosition(SwingConstants.RIGHT);
+        JLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         
         
         
