@@ -76,7 +76,7 @@ public void init() {
         catch (Exception e){
             // A failed step still leaves initialized true, so a later init never rebuilds the
             // layout.
-            this.showStatus(resourceBundle.getString("Error in init method"),e);;
+            this.showStatus(resourceBundle.getString("Error in init method"),e);
         }
         initialized = true;
 
@@ -126,7 +126,7 @@ public void setUpProperties() {
         
         
     }catch(Exception e2){
-        this.showStatus(resourceBundle.getString("Exception while setting properties for bean ")+JLabel1,e2);;
+        this.showStatus(resourceBundle.getString("Exception while setting properties for bean ")+JLabel1,e2);
     }
 
     // Outside the try, so a failure here reaches init's catch instead.
